@@ -1,0 +1,9 @@
+package com.syrivik.api.system;
+
+/**
+ * 字典数据表 接口
+ *
+ */
+public interface DictInfoControllerApi {
+
+}
